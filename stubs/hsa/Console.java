@@ -46,13 +46,13 @@ public class Console extends TextArea
 
     public void print(String text)
     {
-        for (char c : text.toCharArray())
+        for (char ch : text.toCharArray())
         {
             if (column > getColumns())
             {
                 println();
             }
-            append("" + c);
+            append("" + ch);
             column++;
         }
     }
